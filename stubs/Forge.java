@@ -9,7 +9,7 @@ public class Forge {
     static boolean attack(boolean client, double toughness, float amount, double roll, String tag) {
         Level level = new Level();
         level.f_46443_ = client;
-        LivingEntity entity = new LivingEntity(level, attribute -> toughness, 0, () -> roll);
+        LivingEntity entity = new LivingEntity(level, attribute -> toughness, () -> roll);
         boolean[] canceled = new boolean[1];
         EventHandler.attackEvent(new LivingAttackEvent(entity, tag::equals, amount, canceled));
         return canceled[0];

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record LivingEntity(Level m_9236_, AttributeMap m_21204_, int m_21230_, RandomSource m_217043_) {
+public record LivingEntity(Level m_9236_, AttributeMap m_21204_, RandomSource m_217043_) {
     public interface AttributeMap {
         double m_22181_(String attribute);
     }

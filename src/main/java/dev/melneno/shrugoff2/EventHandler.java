@@ -26,8 +26,6 @@ public class EventHandler {
 
         double armorToughness = entity.m_21204_().m_22181_(Attributes.f_22285_);
 
-        entity.m_21230_();
-
         // Higher armor toughness and weaker hits make it more likely that the attack is ignored
         double chance = ((0.15 * armorToughness) / amount);
 
