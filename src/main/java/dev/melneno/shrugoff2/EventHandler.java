@@ -27,7 +27,7 @@ public class EventHandler {
         double armorToughness = entity.m_21204_().m_22181_(Attributes.f_22285_);
 
         // Higher armor toughness and weaker hits make it more likely that the attack is ignored
-        double chance = ((0.15 * armorToughness) / amount);
+        double chance = 0.15 * armorToughness / amount;
 
         // Toughness 8 against a 4-point hit gives a chance of 0.15*8/4 = 0.3.
         boolean nullifyDamage = entity.m_217043_().m_188500_() < chance;
