@@ -33,7 +33,7 @@ public class EventHandler {
         boolean nullifyDamage = entity.m_217043_().m_188500_() < chance;
 
         if (nullifyDamage) {
-            // Sources with the f_268490_ tag are never cancelled, whatever the roll.
+            // Attacks that bypass armor are never cancelled, whatever the roll.
             if (!source.m_269533_(DamageTypeTags.f_268490_)) {
                 event.setCanceled(true);
             }
